@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK's AdView: it shows no ad.
+// Stands in for the AdMob SDK's AdView.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

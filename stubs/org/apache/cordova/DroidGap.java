@@ -1,4 +1,4 @@
-// Stands in for Cordova's DroidGap: a web view behind a splash screen.
+// Stands in for Cordova's DroidGap.
 package org.apache.cordova;
 
 import android.app.Activity;

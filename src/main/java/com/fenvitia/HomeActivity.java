@@ -39,4 +39,9 @@ public class HomeActivity extends DroidGap {
 		adView.loadAd(new AdRequest());
 	}
 
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
